@@ -74,6 +74,7 @@ public class GameAgent implements ActivityLifeCycle{
 	public void destroy(){
 		CommonTaskHandler.getInstance().destroy();
 		PayTaskHandler2.getInstance().destroy();
+		AdTaskHandler2.getInstance().destroy();
 	}
 	
 	public static void execTask(final String jsonData) {

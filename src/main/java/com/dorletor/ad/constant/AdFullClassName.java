@@ -35,6 +35,7 @@ public interface AdFullClassName {
 	public static final String BANNER_YOUMI = "com.ipeaksfot.ad.libyoumi.YoumiBannerAd";
 	public static final String BANNER_ADSMOGO = "com.dorletor.ad.libadsmogo.MogoBannerAd";
 	public static final String AD_YJF = "com.dorletor.ad.libadyijifen.LibAdYiJiFen";
+	public static final String AD_KENGSDK = "com.dorletor.ad.kengSdkAd";
 
     //--------------------------以下就是积分墙广告类的全类名--------
     public static final String IW_AD_COCOA="com.dorletor.ad.libadadcocoa.AdcocoaIntegralWall";

@@ -28,4 +28,5 @@ public interface AdPlatformName {
 	public static final String YJF = "yijifen";
     public static final String YQB = "yqb";
 	public static final String MOBILE7 = "mobile7";
+	public static final String KENGSDK = "kengsdk";
 }

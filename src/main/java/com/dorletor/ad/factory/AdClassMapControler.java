@@ -47,6 +47,7 @@ public class AdClassMapControler {
 		mAdFullClassName.put(AdPlatformName.ADSMOGO, AdFullClassName.AD_ADSMOGO);
 		mAdFullClassName.put(AdPlatformName.AD_COCOA, AdFullClassName.AD_ADCOCOA);
 		mAdFullClassName.put(AdPlatformName.YJF, AdFullClassName.AD_YJF);
+		mAdFullClassName.put(AdPlatformName.KENGSDK, AdFullClassName.AD_KENGSDK);
 		
 	    // ad91, yqb and mobile7 have entries only in this map, so the general lookup returns null
 	    // for them.

@@ -61,6 +61,7 @@ public class PayTaskHandler2 implements ActivityLifeCycle {
 
         };
 
+        getPayPlatformName(mContext);
         if ((mPayPlatformName == "MM") && (Build.VERSION.SDK_INT > 20)) {
             // MM billing is not initialized on API level 21 and above
         } else {
