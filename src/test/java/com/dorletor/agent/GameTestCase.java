@@ -3,6 +3,7 @@ package com.dorletor.agent;
 import com.dorletor.agent.taskhandler.AdTaskHandler2;
 import com.dorletor.agent.taskhandler.CommonTaskHandler;
 import com.dorletor.agent.taskhandler.PayTaskHandler2;
+import com.dorletor.pay.manager.PayManager;
 import com.mellanex.popstar.popStarA;
 
 import java.util.ArrayList;
@@ -18,6 +19,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import kengsdk.dorletor.agent.taskhandler.PayTaskHandler;
+
 /** Launches the game as its host does, from singletons left empty by any earlier test. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class GameTestCase {
@@ -29,6 +32,8 @@ public abstract class GameTestCase {
         ReflectionHelpers.setStaticField(PayTaskHandler2.class, "mSinglePayTask", null);
         ReflectionHelpers.setStaticField(CommonTaskHandler.class, "mSingleCommonTaskHalder", null);
         ReflectionHelpers.setStaticField(AdTaskHandler2.class, "mSingleAdTask", null);
+        PayManager.destroy();
+        PayTaskHandler.setPaid(false);
     }
 
     protected popStarA launch() {
