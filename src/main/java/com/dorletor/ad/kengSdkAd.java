@@ -41,7 +41,7 @@ public class kengSdkAd extends Ad {
 
 		ADCollection pCollection = new ADCollection();
 		// 广告列表
-		String adLists = "[{'name':'chance','weight':25},{'name':'gdt','weight':25},{'name':'yjf','weight':25},{'name':'baidu','weight':25}]";
+		String adLists = "[{'name':'chance','weight':25},{'name':'gdt','weight':25},{'name':'yijifen','weight':25},{'name':'baidu','weight':25}]";
 		// Four networks at weight 25 each sum to 100, the same total as the single weight-100
 		// entry in popStarA.
 		pCollection.parsing(adLists);

@@ -166,14 +166,15 @@ public class GameAgent implements ActivityLifeCycle{
     }
     
     /**
-     * "NANW" is kept only when the package lookup fails. If the meta-data lacks the key, getString
-     * returns null.
+     * "NANW" is kept when the package lookup fails or the manifest has no meta-data. If the meta-data
+     * lacks the key, getString returns null.
      */
     public static String getChannel(){
     	String channel = "NANW";
     	try {
 			ApplicationInfo appInfo = mContext.getPackageManager().getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA);
-			channel =appInfo.metaData.getString("UMENG_CHANNEL");
+			if (appInfo.metaData != null)
+				channel =appInfo.metaData.getString("UMENG_CHANNEL");
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}

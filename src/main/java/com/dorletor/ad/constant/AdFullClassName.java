@@ -49,7 +49,7 @@ public interface AdFullClassName {
 	public static final String IW_WAPS = "com.dorletor.ad.libadwaps.WapsIntegralWall";
 	public static final String IW_YOUMI = "com.dorletor.ad.libadyoumi.YoumiIntegralWall";
 	public static final String IW_MUMAYI = "com.dorletor.ad.libadmumayi.MumayiIntegralWall";
-	public static final String IW_ANWO = "com.dorletor.ad.adwo.AdwoAd.AdwoIntegralWall";
+	public static final String IW_ANWO = "com.dorletor.ad.adwo.AdwoIntegralWall";
 	public static final String IW_360 =  "com.dorletor.ad.lib360.IntegralWall360";
 	public static final String IW_4399 =  "com.dorletor.ad.libad4399.IntegralWall4399";
 	public static final String IW_YQB = "com.dorletor.ad.libyqb.YQB";

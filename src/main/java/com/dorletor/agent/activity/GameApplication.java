@@ -10,7 +10,6 @@ public class GameApplication extends kengsdk.dorletor.agent.activity.GameApplica
 	public void onCreate()
 	{
 		super.onCreate();
-		super.onCreate();
 		if (Utils.getChannel(this).equals("play") || Utils.getChannel(this).equals("jidi")
 				|| Utils.getChannel(this).equals("NANV_MM_logo") || Utils.getChannel(this).equals("wo")) 
 		{

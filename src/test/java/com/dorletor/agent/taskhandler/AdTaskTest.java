@@ -19,7 +19,7 @@ import kengsdk.dorletor.agent.taskhandler.AdTaskHandler;
 
 public class AdTaskTest extends GameTestCase {
     private static final String KENG_SDK_NETWORKS =
-            "initAD {chance=25, gdt=25, yjf=25, baidu=25} {chance=25, gdt=25, yjf=25, baidu=25}";
+            "initAD {chance=25, gdt=25, yijifen=25, baidu=25} {chance=25, gdt=25, yijifen=25, baidu=25}";
 
     private static Object builtAd() {
         return ReflectionHelpers.getField(WeightAdManger.getInstance(), "mAd");
