@@ -62,7 +62,7 @@ public class PayTaskHandler2 implements ActivityLifeCycle {
         };
 
         getPayPlatformName(mContext);
-        if ((mPayPlatformName == "MM") && (Build.VERSION.SDK_INT > 20)) {
+        if ((mPayPlatformName == "MM") && (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH)) {
             // MM billing is not initialized on API level 21 and above
         } else {
             PayManager.init(mContext, getPayPlatformName(mContext), mPayListener);
@@ -70,7 +70,7 @@ public class PayTaskHandler2 implements ActivityLifeCycle {
     }
 
     public void execPayTask(String func, JSONObject param) throws JSONException {
-        if (Build.VERSION.SDK_INT > 20) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
             if (mPayPlatformName == "MM") {
                 Utils.showLongToast(mContext, "暂不支持购买！");
             } else {
