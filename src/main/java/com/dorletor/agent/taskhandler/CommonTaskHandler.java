@@ -47,8 +47,7 @@ public final class CommonTaskHandler {
             mSrcPath = param.getString("filePath");
             Utils.copyAssetsFileToStorageDir(mContext, mSrcPath);
         } else if ("forward".equals(func)) {
-            String str = param.getString("url");
-            Utils.openWebView(mContext, str);
+            Utils.openWebView(mContext, param.getString("url"));
         } else if ("showToast".equals(func)) {
             System.out.println("什么鬼");
             appExit();
@@ -63,13 +62,13 @@ public final class CommonTaskHandler {
 
     // A second exit request within 3 seconds terminates the process.
     public void appExit() {
-        long mNowTime = System.currentTimeMillis();
-        if (Math.abs(mNowTime - mTime) < 3000) {
+        long nowTime = System.currentTimeMillis();
+        if (Math.abs(nowTime - mTime) < 3000) {
             System.out.println("end game");
             System.exit(0);
         } else {
             GameTaskHandler.getInstance().exit();
-            mTime = mNowTime;
+            mTime = nowTime;
         }
     }
 
