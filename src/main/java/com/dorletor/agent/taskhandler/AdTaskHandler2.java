@@ -19,7 +19,7 @@ public class AdTaskHandler2 {
     private static AdTaskHandler2 mSingleAdTask;
     private IntegralWall.OnExchangeListener mExchangeListener;
     private static final Handler mSDKHandler = new Handler(Looper.getMainLooper());
-    private static String AD_CONFIG;
+    private static String mAdConfig;
 
     private static final String INTEGRAL_WALL_CONFIG = "[ { \"name\": \"ad4399\"} ]";
 
@@ -73,14 +73,14 @@ public class AdTaskHandler2 {
         }
     }
 
-    public static void execAdConfigTask(String func) {
+    public static void execAdConfigTask(String config) {
         Log.i("com.dorletor.vector", "-------- execTask --------");
-        Log.i("com.dorletor.vector", "json data: " + func);
-        AD_CONFIG = func;
+        Log.i("com.dorletor.vector", "json data: " + config);
+        mAdConfig = config;
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                WeightAdManger.getInstance().init(mContext, AD_CONFIG, mAdListener);
+                WeightAdManger.getInstance().init(mContext, mAdConfig, mAdListener);
             }
         });
     }
